@@ -48,16 +48,22 @@ public class ForsendelsesServiceV9Stub implements ForsendelsesServiceV9 {
   }
 
   private final Map<String, Kept> forsendelser = new ConcurrentHashMap<>();
+  private final List<MottakerForsendelseTyper> registry = readRegistry();
 
-  /** Publishes a new stand-in at http://localhost:port/forsendelsesservice; its WSDL is that plus ?wsdl. */
+  /** The address the stand-in is published at on this port; its WSDL is that plus ?wsdl. */
+  public static String address(int port) {
+    return "http://localhost:" + port + "/forsendelsesservice";
+  }
+
+  /** Publishes a new stand-in at {@link #address(int)}. */
   public static Endpoint publish(int port) {
-    return Endpoint.publish("http://localhost:" + port + "/forsendelsesservice", new ForsendelsesServiceV9Stub());
+    return Endpoint.publish(address(port), new ForsendelsesServiceV9Stub());
   }
 
   public static void main(String[] args) {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
     publish(port);
-    System.out.println("http://localhost:" + port + "/forsendelsesservice?wsdl");
+    System.out.println(address(port) + "?wsdl");
   }
 
   /** The forsendelse kept under id, or null; lets a test see what this stand-in received. */
@@ -137,22 +143,22 @@ public class ForsendelsesServiceV9Stub implements ForsendelsesServiceV9 {
 
   @Override
   public List<MottakerForsendelseTyper> retrieveMottakerSystemForOrgnr(String organisasjonsnr) {
-    return registry().stream().filter(m -> m.getOrgnr().equals(organisasjonsnr)).collect(Collectors.toList());
+    return registry.stream().filter(m -> m.getOrgnr().equals(organisasjonsnr)).collect(Collectors.toList());
   }
 
   @Override
   public List<String> retreiveForsendelseTyper() {
-    return registry().stream().map(MottakerForsendelseTyper::getForsendelseType).distinct().collect(Collectors.toList());
+    return registry.stream().map(MottakerForsendelseTyper::getForsendelseType).distinct().collect(Collectors.toList());
   }
 
   /** Reads stubs/mottakersystemer.txt from the classpath: orgnr, forsendelseType, mottakersystem, mottakerid, niva. */
-  private static List<MottakerForsendelseTyper> registry() {
+  private static List<MottakerForsendelseTyper> readRegistry() {
     try (BufferedReader reader = new BufferedReader(new InputStreamReader(
         ForsendelsesServiceV9Stub.class.getResourceAsStream("/mottakersystemer.txt"), StandardCharsets.UTF_8))) {
-      return reader.lines().filter(line -> !line.isBlank() && !line.startsWith("#"))
+      return reader.lines().map(String::trim).filter(line -> !line.isEmpty() && !line.startsWith("#"))
           .map(line -> line.split("\\s*,\\s*"))
-          .map(f -> new MottakerForsendelseTyper().withOrgnr(f[0].trim()).withForsendelseType(f[1]).withMottakersystem(f[2])
-              .withMottakerid(f[3]).withNiva(Integer.parseInt(f[4].trim())))
+          .map(f -> new MottakerForsendelseTyper().withOrgnr(f[0]).withForsendelseType(f[1]).withMottakersystem(f[2])
+              .withMottakerid(f[3]).withNiva(Integer.parseInt(f[4])))
           .collect(Collectors.toList());
     } catch (IOException e) {
       throw new UncheckedIOException(e);

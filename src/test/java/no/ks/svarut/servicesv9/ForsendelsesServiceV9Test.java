@@ -41,7 +41,7 @@ class ForsendelsesServiceV9Test {
     }
     endpoint = ForsendelsesServiceV9Stub.publish(port);
     stub = (ForsendelsesServiceV9Stub) endpoint.getImplementor();
-    service = new ForsendelsesServiceV9_Service(new URL("http://localhost:" + port + "/forsendelsesservice?wsdl"));
+    service = new ForsendelsesServiceV9_Service(new URL(ForsendelsesServiceV9Stub.address(port) + "?wsdl"));
   }
 
   @AfterAll
