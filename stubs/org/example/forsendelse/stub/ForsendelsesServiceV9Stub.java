@@ -43,7 +43,7 @@ public class ForsendelsesServiceV9Stub implements ForsendelsesServiceV9 {
     synchronized void change(ForsendelseStatus status, LocalDateTime tidspunkt, String hendelse) {
       this.status = status;
       this.sisteStatusEndring = tidspunkt;
-      historikk.add(new HendelsesLogg().withHendelse(hendelse).withTidspunkt(tidspunkt.toString()));
+      historikk.add(new HendelsesLogg().withHendelse(hendelse).withTidspunkt(tidspunkt == null ? null : tidspunkt.toString()));
     }
   }
 

@@ -104,6 +104,17 @@ class ForsendelsesServiceV9Test {
   }
 
   @Test
+  void setForsendelseLestAvEksterntSystemWithoutDatoLestIsRecorded() {
+    ForsendelsesServiceV9 port = service.getForsendelsesServiceV9();
+    String id = port.sendForsendelse(brev("lest-uten-dato"));
+
+    port.setForsendelseLestAvEksterntSystem(id, "01017012345", "Arkiv", null);
+
+    assertEquals(ForsendelseStatus.LEST, port.retrieveForsendelseStatus(id));
+    assertEquals("Lest av Arkiv", port.retrieveForsendelseHistorikk(id).getHendelsesLogg().get(1).getHendelse());
+  }
+
+  @Test
   void unknownIdReachesTheCallerAsSoapFault() {
     ForsendelsesServiceV9 port = service.getForsendelsesServiceV9();
     SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> port.retrieveForsendelseStatus("ukjent"));
